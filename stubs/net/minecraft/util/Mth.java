@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Mth: clamping.
+package net.minecraft.util;
+
+public class Mth {
+    public static int clamp(int value, int min, int max) { return Math.min(Math.max(value, min), max); }
+    public static double clamp(double value, double min, double max) { return Math.min(Math.max(value, min), max); }
+}
