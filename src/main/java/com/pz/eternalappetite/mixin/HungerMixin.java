@@ -30,15 +30,15 @@ public abstract class HungerMixin {
         ci.cancel();
         // Hunger beyond the cap of 20 is converted into extra saturation
         Double k = Config.K.get();
-        int hunger1 = this.foodLevel + hunger;
-        if (hunger1 > 20) {
+        int newFoodLevel = this.foodLevel + hunger;
+        if (newFoodLevel > 20) {
             // Example: food 18 plus 6 gives 24, so with k 0.5 the 4 surplus points become 2.0
             // saturation.
-            overflow = (float) (k * (hunger1 - 20));
+            overflow = (float) (k * (newFoodLevel - 20));
         } else {
             overflow = 0.0F;
         }
-        this.foodLevel = Mth.clamp(hunger1, 0, 20);
+        this.foodLevel = Mth.clamp(newFoodLevel, 0, 20);
         // Saturation is clamped to [0, MAX] instead of being tied to the food level.
         this.saturationLevel = (float) Mth.clamp(this.saturationLevel + saturation + overflow, 0.0, Config.MAX.get());
 
