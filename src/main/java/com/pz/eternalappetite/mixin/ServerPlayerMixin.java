@@ -19,7 +19,7 @@ public class ServerPlayerMixin {
     private float lastSyncedSaturation = -1.0f;
 
     @Inject(at = @At("TAIL"), method = "doTick")
-    private void doTick(CallbackInfo cir){
+    private void doTick(CallbackInfo ci){
 
         ServerPlayer player = (ServerPlayer) (Object)this;
         float currentSaturation = player.getFoodData().getSaturationLevel();
